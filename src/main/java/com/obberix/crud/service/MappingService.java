@@ -1,0 +1,5 @@
+package com.obberix.crud.service;
+
+public interface MappingService {
+
+}
